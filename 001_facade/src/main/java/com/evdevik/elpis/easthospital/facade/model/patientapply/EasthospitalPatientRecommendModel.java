@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 @Data
-public class PatientRecommendModel implements Serializable {
+public class EasthospitalPatientRecommendModel implements Serializable {
 
     /**
      * Changing this breaks deserialization of already serialized instances.

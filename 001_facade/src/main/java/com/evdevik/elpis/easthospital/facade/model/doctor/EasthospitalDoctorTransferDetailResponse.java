@@ -1,0 +1,35 @@
+package com.evdevik.elpis.easthospital.facade.model.doctor;
+
+import lombok.Data;
+
+/**
+ * One doctor's share of a transfer: the per-doctor twin of EasthospitalTransferDetailResponse.
+ */
+@Data
+public class EasthospitalDoctorTransferDetailResponse {
+
+    /**
+     * 转诊编号
+     */
+    private String num;
+
+    /**
+     * 医生id
+     */
+    private String doctorId;
+
+    /**
+     * 医生姓名
+     */
+    private String doctorName;
+
+    /**
+     * 奖励金额
+     */
+    private Integer rewardAmount;
+
+    /**
+     * 打款状态，见 DoctorAllocationStatusEnum
+     */
+    private Integer allocationStatus;
+}
