@@ -13,7 +13,7 @@ public enum PotentialServiceTypeEnum {
      */
     HOSPITAL("hospital","医院"),
     DEPARTMENT("department","部门"),
-    DOCTOR("doctor","医院"),
+    DOCTOR("doctor","医生"),
     PROJECT("project","试验")
     ;
 

@@ -77,7 +77,7 @@ public class ApplyDetailResponse {
     private List<String> doctorRecommends;
     private Integer doctorAttention;
     // 人群/纳排标签
-    private List<DictTagModel> extraInfo;
+    private List<LabelObject> extraInfo;
     // 是否展示二维码
     private Boolean needShowQRCode = false;
     // 申请类型，1:筛选，2：入组

@@ -32,7 +32,7 @@ public class ApplyInfoResponse {
     private String desc;
     private String subDesc;
     private List<String> supplements;
-    private List<ExtraTagModel> extraInfo;
+    private List<LabelObject> extraInfo;
     /**
      * These times are plain strings, and this class applies no format or parsing.
      */

@@ -11,7 +11,7 @@ public class PatientInfoResponse {
     private String idNum;
     private String phone;
 
-    private List<PatientContactModel> patientContacts;
+    private List<PatientContactParam> patientContacts;
 
     private Integer age;
     private Integer willChemo;

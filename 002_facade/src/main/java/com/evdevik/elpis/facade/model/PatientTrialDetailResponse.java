@@ -34,7 +34,7 @@ public class PatientTrialDetailResponse implements Serializable {
     /**
      * 患者联系人
      */
-    private List<PatientContactModel> patientContacts;
+    private List<PatientContactParam> patientContacts;
     /**
      * 年龄
      */
@@ -139,7 +139,7 @@ public class PatientTrialDetailResponse implements Serializable {
     /**
      * 额外信息列表扩展字段
      */
-    private List<ExtraTagModel> extraInfo;
+    private List<LabelObject> extraInfo;
     /**
      * 渠道id
      */

@@ -20,6 +20,6 @@ public class TrialOrgFacadeModel {
      */
     private Integer cooperateStatus;
 
-    private List<UserSimpleFacadeModel> crcList;
+    private List<UserSimpleModel> crcList;
 
 }

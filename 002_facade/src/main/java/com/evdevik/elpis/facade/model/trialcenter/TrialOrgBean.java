@@ -1,5 +1,7 @@
 package com.evdevik.elpis.facade.model.trialcenter;
 
+import com.evdevik.elpis.facade.model.UserSimpleModel;
+
 import java.util.List;
 
 import lombok.Data;
@@ -16,5 +18,5 @@ public class TrialOrgBean {
      * A boxed Integer can be null, so any ordering by it must handle that.
      */
     private Integer sortVal;
-    private List<UserSimpleBean> ownerUser;
+    private List<UserSimpleModel> ownerUser;
 }

@@ -16,7 +16,7 @@ import org.apache.commons.lang3.StringUtils;
 @Setter
 @EqualsAndHashCode
 @ToString
-public class PatientSupplementParam implements Verifiable {
+public class PatientSupplementRequest implements Verifiable {
 
     /**
      * Primitive, so it reads 0 when unset, never null.

@@ -2,7 +2,7 @@ package com.evdevik.elpis.facade.model.questionnaire;
 
 import java.util.List;
 
-public class QuestionnaireAnswerViewModel {
+public class QuestionnaireAnswerModel {
 
     private String questionnaireId;
 

@@ -1,0 +1,22 @@
+package com.evdevik.elpis.facade.model;
+
+import lombok.Data;
+
+@Data
+public class ConfDictModel {
+
+    /**
+     * 字典类型
+     */
+    private String type;
+
+    /**
+     * 字典code
+     */
+    private String code;
+
+    /**
+     * 字典名称
+     */
+    private String name;
+}

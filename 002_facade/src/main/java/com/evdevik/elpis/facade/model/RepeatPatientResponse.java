@@ -1,0 +1,22 @@
+package com.evdevik.elpis.facade.model;
+
+import lombok.Data;
+
+@Data
+public class RepeatPatientResponse {
+
+    /**
+     * 患者id
+     */
+    private String patientId;
+
+    /**
+     * 患者姓名
+     */
+    private String name;
+
+    /**
+     * 手机号
+     */
+    private String phone;
+}

@@ -1,0 +1,27 @@
+package com.evdevik.elpis.facade.model.potential;
+
+import lombok.Data;
+
+@Data
+public class PotentialCountModel {
+
+    /**
+     * 统计级别，见 PotentialStatLevel
+     */
+    private String level;
+
+    /**
+     * 统计对象id
+     */
+    private String id;
+
+    /**
+     * 统计对象名称
+     */
+    private String name;
+
+    /**
+     * 潜在患者数
+     */
+    private Integer count;
+}
