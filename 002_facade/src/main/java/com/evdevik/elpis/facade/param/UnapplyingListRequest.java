@@ -1,14 +1,10 @@
 package com.evdevik.elpis.facade.param;
 
 import lombok.Data;
-import lombok.EqualsAndHashCode;
 
+/**
+ * Adds no fields; the list is paged by the fields of AbstractPageRequest.
+ */
 @Data
-@EqualsAndHashCode(callSuper = false)
 public class UnapplyingListRequest extends AbstractPageRequest {
-
-    /**
-     * 关键词
-     */
-    private String searchKey;
 }

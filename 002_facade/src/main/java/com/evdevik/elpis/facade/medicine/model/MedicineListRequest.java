@@ -1,24 +1,12 @@
 package com.evdevik.elpis.facade.medicine.model;
 
+import com.evdevik.elpis.facade.param.AbstractPageRequest;
+
 import lombok.Data;
 
+/**
+ * Adds no fields; the list is paged by the fields of AbstractPageRequest.
+ */
 @Data
-public class MedicineListRequest {
-
-    /**
-     * 页码，从1开始
-     */
-    private Integer pageNum = 1;
-
-    /**
-     * 每页数量
-     */
-    private Integer pageSize = 10;
-
-    /**
-     * 药品名称
-     */
-    private String name;
-
-    private Integer status;
+public class MedicineListRequest extends AbstractPageRequest {
 }
