@@ -1,11 +1,9 @@
 package com.evdevik.elpis.facade.model.business;
 
-import java.util.List;
-
 import lombok.Data;
 
 /**
- * One count row of a level (see PotentialStatLevel), with the rows of the level below it.
+ * One count row of a level (see PotentialStatLevel).
  */
 @Data
 public class BussinessPossiblePatientStat {
@@ -29,9 +27,4 @@ public class BussinessPossiblePatientStat {
      * 潜在患者数
      */
     private Integer count;
-
-    /**
-     * 下一级统计
-     */
-    private List<BussinessPossiblePatientStat> childrens;
 }
