@@ -21,11 +21,11 @@ public enum PicCategoryEnum {
     private String name;
 
     /**
-     * code is unboxed for the comparison, so it must not be null. An unknown code gives null.
+     * A null or unknown code gives null.
      */
     public static PicCategoryEnum valOf(Integer code){
         for(PicCategoryEnum item: values()){
-            if(item.code == code){
+            if(code != null && item.code == code){
                 return item;
             }
         }

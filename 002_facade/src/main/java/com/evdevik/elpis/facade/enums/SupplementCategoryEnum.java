@@ -24,15 +24,15 @@ public enum SupplementCategoryEnum {
 
     LASTTWOWEEKBLOODBIOCHEMISTRY( 15, ""),
 
-    LASTIWOWEEKHEPATITIS(11, ""),
+    LASTIWOWEEKHEPATITIS(16, ""),
 
-    LASTBIOPSY(11, ""),
+    LASTBIOPSY(17, ""),
 
-    LASTPOSTOPERATIVE(11, ""),
+    LASTPOSTOPERATIVE(18, ""),
 
-    LASTPACSREPORT(11, ""),
+    LASTPACSREPORT(19, ""),
 
-    LASTOPERATIONRECORD( 11, ""),
+    LASTOPERATIONRECORD( 20, ""),
 
     ;
 
@@ -46,7 +46,7 @@ public enum SupplementCategoryEnum {
      */
     public static SupplementCategoryEnum valOf(Integer code){
         for(SupplementCategoryEnum item: SupplementCategoryEnum.values()){
-            if(item.code == code){
+            if(code != null && item.code == code){
                 return item;
             }
         }

@@ -6,10 +6,10 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import java.util.Date;
 
 /**
- * Jackson reads "typeDesc" to choose the subtype, so its value must be one of the two names
- * registered below, exactly as written.
+ * Jackson reads "typeDesc" to choose the subtype and keeps it on the object, and writes the
+ * property as set, so its value must be one of the two names registered below, exactly as written.
  */
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, property = "typeDesc")
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "typeDesc", visible = true)
 @JsonSubTypes({@JsonSubTypes.Type(value = PatientFlowResponse.class, name = "申请单流水"),
         @JsonSubTypes.Type(value = PatientRemarkResponse.class, name = "申请单备注")})
 public class PatientFlowAndRemarkResponse implements Comparable<PatientFlowAndRemarkResponse> {
@@ -36,12 +36,11 @@ public class PatientFlowAndRemarkResponse implements Comparable<PatientFlowAndRe
         return this.getId().equals(target.getId()) && this.getType().equals(target.getType());
     }
 
-    // Type, typeDesc and id must all be non-null here, and typeDesc also feeds the hash.
+    // Type and id must both be non-null here; the hash uses the same fields as equals.
     @Override
     public int hashCode() {
         int result = 17;
         result = 31 * result + this.getType().hashCode();
-        result = 31 * result + this.getTypeDesc().hashCode();
         result = 31 * result + this.getId().hashCode();
         return result;
     }

@@ -3,7 +3,7 @@ package com.evdevik.elpis.facade.model;
 /**
  * Deserialized as this type when typeDesc matches its name registered on the parent. It inherits
  * equals, hashCode and compareTo, so none of the fields below affect equality, hashing or sort
- * order. Only id, type, typeDesc and gmtCreate do.
+ * order. Only id, type and gmtCreate do.
  */
 public class PatientFlowResponse extends PatientFlowAndRemarkResponse {
 

@@ -17,12 +17,8 @@ public enum RetCodeEnum {
 
     LOGIN_FAILED("00002", "验证码不正确"),
 
-    /**
-     * INVALID_IDCARD and INVALID_IDCARD_NAME share "00003". getRetCodeEnum("00003") therefore
-     * always returns INVALID_IDCARD, the first one declared.
-     */
     INVALID_IDCARD("00003", "无效的身份证"),
-    INVALID_IDCARD_NAME("00003", "身份证姓名不匹配"),
+    INVALID_IDCARD_NAME("00009", "身份证姓名不匹配"),
 
     INVALID_PHONE("00004", "无效的手机号"),
 
@@ -31,15 +27,11 @@ public enum RetCodeEnum {
     PIC_OPERATION_FAILED("10021","不允许同一子病历内部转移/复制图片"),
     PIC_OPERATION_INDICATOR_FAILED("10022","图片转移/复制图片至副作用失败，当天指标下已存在该图片"),
 
-    /**
-     * AUTHCODE_TIMEOUT and AUTHCODE_SENDFAILED share "00006". Lookup by code always yields
-     * AUTHCODE_TIMEOUT because it is declared first.
-     */
     AUTHCODE_TIMEOUT("00006", "验证码超时，请重新获取"),
 
     AUTHCODE_MAX_RETRY("00007", "验证码错误次数达到上限，请重新获取"),
 
-    AUTHCODE_SENDFAILED("00006", "发送验证码失败，请重试"),
+    AUTHCODE_SENDFAILED("00008", "发送验证码失败，请重试"),
 
     DAMO_LOGIN_FAILED("00010", "用户名或密码不正确"),
     OPENID_NOT_EXIST("00011", "未找到该openId对应的医生"),

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evdevik.elpis.facade.model.OcrSubType;
@@ -53,7 +52,10 @@ class CodeLookupTest {
         assertEquals(OutsideSourceTypeEnum.OTHER, OutsideSourceTypeEnum.getEnumByCode(99));
         assertNull(OutsideSourceTypeEnum.getEnumByCode(50));
         assertEquals(PicCategoryEnum.GENE, PicCategoryEnum.valOf(5));
-        assertThrows(NullPointerException.class, () -> PicCategoryEnum.valOf(null));
+        assertNull(PicCategoryEnum.valOf(null));
+        for (SupplementCategoryEnum category : SupplementCategoryEnum.values()) {
+            assertEquals(category, SupplementCategoryEnum.valOf(category.getCode()));
+        }
         assertEquals(PotentialOrderNewPlanEnum.NOT_CONFIRM, PotentialOrderNewPlanEnum.getByCode(3));
         assertEquals(PotentialOrderStatusEnum.CLOSE, PotentialOrderStatusEnum.convertByCode(0));
         assertEquals("推荐失败", PotentialOrderStatusEnum.getDescByCode(6));

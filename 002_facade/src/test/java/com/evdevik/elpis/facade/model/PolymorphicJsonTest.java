@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.exc.InvalidTypeIdException;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -31,6 +32,11 @@ class PolymorphicJsonTest {
         PatientFlowResponse flow = assertInstanceOf(PatientFlowResponse.class, history.get(0));
         assertEquals(3, flow.getStatus());
         assertEquals("ops", flow.getOperatorName());
+        assertEquals("申请单流水", flow.getTypeDesc());
+        assertEquals(3, new HashSet<>(history).size());
+        String written = mapper.writeValueAsString(flow);
+        assertEquals(written.indexOf("\"typeDesc\""), written.lastIndexOf("\"typeDesc\""));
+        assertInstanceOf(PatientFlowResponse.class, mapper.readValue(written, PatientFlowAndRemarkResponse.class));
         PatientRemarkResponse remark = assertInstanceOf(PatientRemarkResponse.class, history.get(1));
         assertEquals(true, remark.isEditable());
 
@@ -56,5 +62,7 @@ class PolymorphicJsonTest {
         AnswerTextItemModel text = assertInstanceOf(AnswerTextItemModel.class, answers.get(1));
         assertEquals("no pain", text.getAnswerValue());
         assertEquals("text", text.getAnswerType());
+        String written = mapper.writeValueAsString(text);
+        assertEquals(written.indexOf("\"answerType\""), written.lastIndexOf("\"answerType\""));
     }
 }
