@@ -27,7 +27,7 @@ public enum ErrorCode {
 
     ERR_MATCH_EXPERIMENTS_NOT_SCRIPTED("50002", "未配置脚本，上架失败"),
 
-    ERR_ACTION_CONTENT_DOES_NOT_EXIST("50001","操作内容不存在"),
+    ERR_ACTION_CONTENT_DOES_NOT_EXIST("50004","操作内容不存在"),
     ERR_EXIST_UNFINISH_APPLY("50003","存在未结束的申请单"),
     ;
 
