@@ -7,5 +7,5 @@ import java.io.Serializable;
 @Data
 public class TreatTypeModel implements Serializable {
     private Integer treatType;
-    private String  treatTypeDesc;;
+    private String  treatTypeDesc;
 }

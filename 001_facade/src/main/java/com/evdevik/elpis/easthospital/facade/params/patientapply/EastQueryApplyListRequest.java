@@ -3,7 +3,8 @@ package com.evdevik.elpis.easthospital.facade.params.patientapply;
 import lombok.Data;
 
 /**
- * Lists the applies of one app user, as part 002's appGetApplyas does by appUserId.
+ * Lists the applies of one app user, as the elpis facade's PatientFacade.appGetApplyas does by
+ * appUserId.
  */
 @Data
 public class EastQueryApplyListRequest {
