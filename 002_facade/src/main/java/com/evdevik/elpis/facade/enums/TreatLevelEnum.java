@@ -27,9 +27,9 @@ public enum TreatLevelEnum {
         if(code == null){
             return null;
         }
-        for(TreatLevelEnum treatTypeEnum : TreatLevelEnum.values()){
-            if ( treatTypeEnum.getCode() == code){
-                return treatTypeEnum;
+        for(TreatLevelEnum treatLevelEnum : TreatLevelEnum.values()){
+            if ( treatLevelEnum.getCode() == code){
+                return treatLevelEnum;
             }
         }
         return null;

@@ -53,7 +53,7 @@ public class ReasonModel {
         if (o == this) return true;
         if (!(o instanceof ReasonModel)) return false;
         final ReasonModel other = (ReasonModel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reasonCode = this.getReasonCode();
         final Object other$reasonCode = other.getReasonCode();
         if (this$reasonCode == null ? other$reasonCode != null : !this$reasonCode.equals(other$reasonCode))

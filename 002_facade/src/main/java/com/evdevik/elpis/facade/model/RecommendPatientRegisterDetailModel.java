@@ -351,7 +351,7 @@ public class RecommendPatientRegisterDetailModel implements Serializable {
         final RecommendPatientRegisterDetailModel other = (RecommendPatientRegisterDetailModel) o;
         // A subclass that overrides canEqual can refuse the comparison, which keeps equals
         // symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$recordNo = this.getRecordNo();
         final Object other$recordNo = other.getRecordNo();
         if (this$recordNo == null ? other$recordNo != null : !this$recordNo.equals(other$recordNo))

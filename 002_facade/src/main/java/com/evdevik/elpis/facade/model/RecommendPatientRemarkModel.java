@@ -153,7 +153,7 @@ public class RecommendPatientRemarkModel implements Serializable {
         if (!(o instanceof RecommendPatientRemarkModel)) return false;
         final RecommendPatientRemarkModel other = (RecommendPatientRemarkModel) o;
         // Lets a subclass that overrides canEqual refuse the comparison, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$recordNo = this.getRecordNo();
         final Object other$recordNo = other.getRecordNo();
         if (this$recordNo == null ? other$recordNo != null : !this$recordNo.equals(other$recordNo)) return false;

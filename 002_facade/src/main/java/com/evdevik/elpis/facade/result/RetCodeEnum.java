@@ -90,8 +90,7 @@ public enum RetCodeEnum {
         if (null == code){
             return SUCCESS;
         }
-        RetCodeEnum[] enums = RetCodeEnum.values();
-        for (RetCodeEnum codeEnum : enums) {
+        for (RetCodeEnum codeEnum : RetCodeEnum.values()) {
             if (codeEnum.getCode().equals(code)) {
                 return codeEnum;
             }
