@@ -30,10 +30,10 @@ public interface PatientOssFacade {
     BaseResult finishAllPicOrc(@RequestBody PatientOssMarkOcrRequest param);
 
     /**
-     * The parameter name is partientUid exactly as spelled, and callers must send that name.
+     * The query key is partientUid exactly as spelled, and callers must send that name.
      */
     @RequestMapping(value = "/queryPatientOssList", method = RequestMethod.GET)
-    BaseResult<List<PatientOssCategoryModel>> queryPatientOssList(@RequestParam("partientUid") String partientUid);
+    BaseResult<List<PatientOssCategoryModel>> queryPatientOssList(@RequestParam("partientUid") String patientUid);
 
 
     @PostMapping(value = "/modifyPatientOssCategory")

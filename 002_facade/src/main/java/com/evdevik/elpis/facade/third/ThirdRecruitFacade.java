@@ -26,15 +26,14 @@ public interface ThirdRecruitFacade {
 
     /**
      * 问卷作答
-     * @param enrollParam
+     * @param answerParam
      * @return
      */
     @PostMapping("/questionnaire/answer")
-    BaseResult<Integer> answer(@RequestBody QuestionnaireAnswerParam enrollParam);
+    BaseResult<Integer> answer(@RequestBody QuestionnaireAnswerParam answerParam);
 
     /**
-     * The enrollParam name matches answer, but the body binds to OutsideRecruitEnrollParam by
-     * type.
+     * The body binds to OutsideRecruitEnrollParam by type, not by the parameter name.
      */
     @PostMapping("/apply")
     BaseResult<NewPatientResponse> apply(@RequestBody OutsideRecruitEnrollParam enrollParam);
